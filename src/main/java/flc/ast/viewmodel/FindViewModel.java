@@ -1,0 +1,52 @@
+package flc.ast.viewmodel;
+
+import android.util.Log;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import app.api.TagApiClient;
+
+import f.a.j.b.a_2;
+import f.a.m.Consumer;
+import f.a.q.Schedulers;
+
+import flc.ast.bean.FindBean;
+
+import stark.common.basic.lifecycle.BaseViewModel;
+
+public class FindViewModel extends BaseViewModel {
+
+    public MutableLiveData<FindBean> mFindBean = new MutableLiveData<>();
+
+    /**
+     * The response is pushed to mFindBean, and a failure posts a fixed message to mError. The page
+     * number is sent as the second request argument.
+     */
+    public void getFindData(String diyid, int channelid, int pagesize) {
+        addDisposable(TagApiClient.getTagService().getFind(diyid, channelid, pagesize)
+                .k(Schedulers.a())
+                .d(a_2.a())
+                .h(new Consumer<FindBean>() {
+                    @Override
+                    public void accept(FindBean findBean) throws Throwable {
+                        // setValue must run on the main thread, so the delivery scheduler in the
+                        // chain above has to stay in place.
+                        mFindBean.setValue(findBean);
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Throwable {
+                        Log.e("FragmentViewModel", "throwable1:" + throwable);
+                        mError.setValue("发生错误了");
+                    }
+                })
+        );
+    }
+
+    public LiveData<FindBean> getFindList(){
+        return mFindBean;
+    }
+
+
+}
