@@ -3,6 +3,7 @@ package flc.ast;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import flc.ast.databinding.ActivityHomeBinding;
 import flc.ast.fragment.FindFragment;
@@ -41,8 +42,15 @@ public class HomeActivity extends BaseNoModelActivity<ActivityHomeBinding> {
         boolean home = view == mDataBinding.tvHome;
         mDataBinding.tvHome.setSelected(home);
         mDataBinding.tvFind.setSelected(!home);
-        getSupportFragmentManager().beginTransaction()
-                .replace(R.id.flHomeContainer, home ? homeFragment : findFragment)
-                .commit();
+        Fragment shown = home ? homeFragment : findFragment;
+        Fragment hidden = home ? findFragment : homeFragment;
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        if (!shown.isAdded()) {
+            transaction.add(R.id.flHomeContainer, shown);
+        }
+        if (hidden.isAdded()) {
+            transaction.hide(hidden);
+        }
+        transaction.show(shown).commit();
     }
 }

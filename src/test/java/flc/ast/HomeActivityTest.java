@@ -59,14 +59,14 @@ public class HomeActivityTest {
 
         home.mDataBinding.tvFind.performClick();
         Waits.idle();
-        assertTrue(home.findFragment.isAdded());
-        assertFalse(page.isAdded());
+        assertTrue(home.findFragment.isVisible());
+        assertFalse(page.isVisible());
         assertTrue(home.mDataBinding.tvFind.isSelected());
 
         home.mDataBinding.tvHome.performClick();
         Waits.idle();
-        assertTrue(page.isAdded());
-        assertFalse(home.findFragment.isAdded());
+        assertTrue(page.isVisible());
+        assertFalse(home.findFragment.isVisible());
     }
 
     @Test

@@ -59,7 +59,6 @@ public class ImageListActivity extends BaseNoModelActivity<ActivityImageListBind
 
     @Override
     public void initView() {
-        l.b.c.e.b.j().b(this, mDataBinding.container);
         mDataBinding.ivImageListBack.setOnClickListener(this);
         mDataBinding.ivImageListShare.setOnClickListener(this);
         mDataBinding.ivImageListDownload.setOnClickListener(this);

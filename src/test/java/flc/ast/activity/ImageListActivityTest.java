@@ -72,8 +72,9 @@ public class ImageListActivityTest {
         assertEquals(Intent.ACTION_SEND, send.getAction());
         Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals("per.toux.iop.fileprovider", stream.getAuthority());
+        assertEquals("/shared/p3.png", stream.getPath());
         assertArrayEquals(Files.readAllBytes(SERVED.toPath()),
-                page.getContentResolver().openInputStream(stream).readAllBytes());
+                Files.readAllBytes(new File(page.getCacheDir(), "p3.png").toPath()));
     }
 
     @Test

@@ -43,6 +43,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -78,7 +79,7 @@ public class MakeHeadActivityTest {
         assertEquals(16, binding.rvSticker.getAdapter().getItemCount());
         assertEquals(15, binding.rvCornerMarker.getAdapter().getItemCount());
         click(binding.llMakeHeadCornerMarker);
-        for (int i = 0; i < 5; i++) {
+        for (int i = 0; i < names.length; i++) {
             TextView name = (TextView) ((android.view.ViewGroup) item(binding.rvCornerMarker, i)).getChildAt(1);
             assertEquals(names[i], name.getText().toString());
         }
@@ -148,22 +149,23 @@ public class MakeHeadActivityTest {
         click(binding.llMakeHeadCornerMarker);
         click(item(binding.rvCornerMarker, 2));
         click(binding.rlCornerMarkerSelect);
-        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
-        assertEquals(Intent.ACTION_PICK, pick.getAction());
-        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK,
+        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
+        assertEquals(100, pick.requestCode);
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK,
                 new Intent().setData(Uri.parse("content://media/external/images/media/7")));
 
         assertEquals(View.VISIBLE, binding.rlPicture.getVisibility());
-        Waits.until(() -> binding.ivCornerMarkerPicture.getDrawable() != null
-                && binding.ivCornerMarkerImage.getDrawable() != null);
-        assertEquals(Color.BLUE, Waits.drawn(binding.ivCornerMarkerImage).getPixel(28, 28));
         assertEquals(View.GONE, selectionMark(2).getVisibility());
+        Waits.until(() -> binding.ivCornerMarkerPicture.getDrawable() != null
+                && Waits.drawn(binding.ivCornerMarkerImage).getPixel(28, 28) == Color.BLUE);
+        assertEquals(Color.BLUE, Waits.drawn(binding.ivCornerMarkerPicture).getPixel(24, 24));
 
-        click(item(binding.rvCornerMarker, 0));
+        click(item(binding.rvCornerMarker, 3));
+        assertEquals(View.VISIBLE, selectionMark(3).getVisibility());
         click(binding.ivCornerMarkerPicture);
-        Waits.until(() -> binding.ivCornerMarkerImage.getDrawable() != null);
-        assertEquals(View.VISIBLE, binding.ivCornerMarkerImage.getVisibility());
-        assertEquals(View.VISIBLE, binding.ivPictureSelector.getVisibility());
+        assertEquals(View.GONE, selectionMark(3).getVisibility());
+        Waits.until(() -> Waits.drawn(binding.ivCornerMarkerImage).getPixel(28, 28) == Color.BLUE);
     }
 
     @Test
@@ -208,6 +210,7 @@ public class MakeHeadActivityTest {
         assertEquals(PICTURE, saved.getPixel(70, middle));
         assertEquals(pixel(R.drawable.sticker5), saved.getPixel(middle, middle));
         assertEquals(pixel(R.drawable.aaqwdr), saved.getPixel(28, 28));
+        assertEquals(PICTURE, saved.getPixel(96, 96));
     }
 
     @Test
@@ -259,6 +262,7 @@ public class MakeHeadActivityTest {
     }
 
     private static View item(RecyclerView list, int position) {
+        list.scrollToPosition(position);
         Waits.until(() -> list.findViewHolderForAdapterPosition(position) != null);
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
