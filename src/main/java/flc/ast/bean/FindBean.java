@@ -41,17 +41,10 @@ public class FindBean {
                 return list;
             }
 
-            public static class DetailsListBeans {
-                public String read_url;
-                public String thumbnail_url;
-
-                public String getRead_url() {
-                    return read_url;
-                }
-
-                public String getThumbnail_url() {
-                    return thumbnail_url;
-                }
+            /**
+             * One picture: its read url and its thumbnail url.
+             */
+            public static class DetailsListBeans extends BannerBean.DataBean.ListBean {
             }
         }
     }

@@ -36,17 +36,10 @@ public class HomeClassifyBean {
                 return list;
             }
 
-            public static class ListBean {
-                public String read_url;
-                public String thumbnail_url;
-
-                public String getRead_url() {
-                    return read_url;
-                }
-
-                public String getThumbnail_url() {
-                    return thumbnail_url;
-                }
+            /**
+             * One picture: its read url and its thumbnail url.
+             */
+            public static class ListBean extends BannerBean.DataBean.ListBean {
             }
         }
     }
