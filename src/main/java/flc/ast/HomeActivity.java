@@ -51,6 +51,6 @@ public class HomeActivity extends BaseNoModelActivity<ActivityHomeBinding> {
         if (hidden.isAdded()) {
             transaction.hide(hidden);
         }
-        transaction.show(shown).commit();
+        transaction.show(shown).commitNow();
     }
 }
