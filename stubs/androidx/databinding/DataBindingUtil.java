@@ -39,11 +39,7 @@ public class DataBindingUtil {
     }
 
     public static <T extends ViewDataBinding> T bind(View root) {
-        Object tag = root.getTag();
-        if (!(tag instanceof String)) {
-            throw new IllegalArgumentException("View is not a binding layout");
-        }
-        return bind(sDefaultComponent, root, sMapper.getLayoutId((String) tag));
+        return bind(sDefaultComponent, root, sMapper.getLayoutId((String) root.getTag()));
     }
 
     @SuppressWarnings("unchecked")

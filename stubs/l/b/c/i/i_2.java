@@ -16,16 +16,15 @@ import java.io.OutputStream;
 
 public class i_2 {
 
-    public static File q(Context context, Bitmap bitmap) {
+    public static void q(Context context, Bitmap bitmap) {
         File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
         File file = new File(dir, System.currentTimeMillis() + ".png");
         dir.mkdirs();
         try (OutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         } catch (IOException e) {
-            return null;
+            return;
         }
         MediaScannerConnection.scanFile(context, new String[]{file.getPath()}, null, null);
-        return file;
     }
 }
