@@ -69,6 +69,15 @@ public class ClassifyListActivity extends BaseNoModelActivity<ActivityClassifyLi
                 mDataBinding.mainSmartrefreshlayout.finishLoadMore();
             }
         });
+        // A failed request closes its own indicator; a failed load more goes back a page.
+        mViewModel.mError.observe(this, error -> {
+            if (page == 1) {
+                mDataBinding.mainSmartrefreshlayout.finishRefresh();
+            } else {
+                page--;
+                mDataBinding.mainSmartrefreshlayout.finishLoadMore();
+            }
+        });
         mDataBinding.mainSmartrefreshlayout.setRefreshHeader(new d.k.a.a.d.b(mContext));
         mDataBinding.mainSmartrefreshlayout.setRefreshFooter(new d.k.a.a.c.b(mContext));
         mDataBinding.mainSmartrefreshlayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {

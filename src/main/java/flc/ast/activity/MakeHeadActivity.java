@@ -456,8 +456,12 @@ public class MakeHeadActivity extends BaseNoModelActivity<ActivityMakeHeadBindin
       ((ActivityMakeHeadBinding) mDataBinding).llFrame.setVisibility(View.VISIBLE);
       ((ActivityMakeHeadBinding) mDataBinding).rvMakeHead.setVisibility(View.VISIBLE);
 
+      initFrameSelection();
       ((ActivityMakeHeadBinding) mDataBinding).tvDesignColor.setSelected(true);
       ((ActivityMakeHeadBinding) mDataBinding).viewDesignColor.setVisibility(View.VISIBLE);
+      frameBeans.clear();
+      addDesignColorData();
+      mFrameAdapter.setList(frameBeans);
 
     } else if (id == R.id.llMakeHeadZoom) {//zoom
       initSelection();
@@ -623,7 +627,7 @@ public class MakeHeadActivity extends BaseNoModelActivity<ActivityMakeHeadBindin
   }
 
   /**
-   * A null intent gives an empty path.
+   * A null intent, or an answer without a row or a path column, gives an empty path.
    */
   private String getImagePath(Intent data) {
     if (null != data) {
@@ -632,10 +636,15 @@ public class MakeHeadActivity extends BaseNoModelActivity<ActivityMakeHeadBindin
       String[] filePathColumn = {MediaStore.Images.Media.DATA};
       Cursor cursor =
           getContentResolver().query(selectedImage, filePathColumn, null, null, null);
-      // Assumes the query returns a cursor with at least one row; the first row holds the path.
-      cursor.moveToFirst();
+      if (cursor == null) {
+        return "";
+      }
+      // The first row holds the path.
+      String picturePath = "";
       int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
-      String picturePath = cursor.getString(columnIndex);
+      if (cursor.moveToFirst() && columnIndex >= 0) {
+        picturePath = cursor.getString(columnIndex);
+      }
       cursor.close();
       return picturePath;
     }

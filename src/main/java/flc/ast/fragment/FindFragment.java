@@ -109,7 +109,14 @@ public class FindFragment extends BaseFragment<FindViewModel, FragmentFindBindin
 
     @Override
     public void showError(Object errMsg) {
-
+        // A failed request closes its own indicator; a failed load-more goes back a page, so the
+        // next load-more asks for the same page again.
+        if (page == 1) {
+            mDataBinding.smartRefreshLayout.finishRefresh();
+        } else {
+            page--;
+            mDataBinding.smartRefreshLayout.finishLoadMore();
+        }
     }
 
     @Override

@@ -49,6 +49,8 @@ public class RoundRelativeLayout extends RelativeLayout {
     public void draw(Canvas canvas) {
         beginRoundClip(canvas);
         super.draw(canvas);
+        // Two layers were saved: the mask layer, then the shape layer under it.
+        canvas.restore();
         canvas.restore();
     }
 

@@ -62,6 +62,18 @@ public class ClassifyListActivityTest {
     }
 
     @Test
+    public void failedLoadMoreFinishesAndAsksForTheSamePageAgain() throws Exception {
+        server.stop();
+        settle();
+        list.mDataBinding.mainSmartrefreshlayout.autoLoadMore();
+        settle();
+        assertEquals(1, list.page);
+        server = new ContentServer(ContentServer.DEFAULT_PORT);
+        list.mDataBinding.mainSmartrefreshlayout.autoLoadMore();
+        Waits.until(() -> list.tagListAdapter.getItemCount() == 15);
+    }
+
+    @Test
     public void pictureOpensThePictureAndBackCloses() {
         RecyclerView pictures = list.mDataBinding.rvClassifyList;
         Waits.until(() -> pictures.findViewHolderForAdapterPosition(1) != null);

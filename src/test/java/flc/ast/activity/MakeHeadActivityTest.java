@@ -90,6 +90,8 @@ public class MakeHeadActivityTest {
     public void frameTapSetsDesignOrSolidBackground() {
         click(binding.llFrameSolidColor);
         assertEquals(Color.parseColor("#FFBEBE"), ((ColorDrawable) item(binding.rvMakeHead, 0).getBackground()).getColor());
+        Bitmap solid = Waits.drawn(item(binding.rvMakeHead, 0));
+        assertEquals(Color.parseColor("#FFBEBE"), solid.getPixel(solid.getWidth() / 2, solid.getHeight() / 2));
         click(item(binding.rvMakeHead, 1));
         assertEquals(Color.BLACK, ((ColorDrawable) binding.flMakeHead.getBackground()).getColor());
 
@@ -169,6 +171,19 @@ public class MakeHeadActivityTest {
     }
 
     @Test
+    public void albumAnswerWithoutAPathKeepsTheEditor() {
+        Robolectric.setupContentProvider(AlbumProvider.class, MediaStore.AUTHORITY);
+        for (String answer : new String[]{"none", "empty", "other"}) {
+            click(binding.rlCornerMarkerSelect);
+            ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+            shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK,
+                    new Intent().setData(Uri.parse("content://media/external/images/media/" + answer)));
+            assertEquals(View.VISIBLE, binding.rlPicture.getVisibility());
+            assertTrue(AlbumProvider.last == null || AlbumProvider.last.isClosed());
+        }
+    }
+
+    @Test
     public void stickerTapsStackAndTopOneDrags() {
         click(binding.llMakeHeadSticker);
         click(item(binding.rvSticker, 0));
@@ -222,6 +237,7 @@ public class MakeHeadActivityTest {
     /** Stands in for the media store, answering the DATA column of a picked picture. */
     public static class AlbumProvider extends ContentProvider {
         static String path;
+        static Cursor last;
 
         @Override
         public boolean onCreate() {
@@ -230,8 +246,14 @@ public class MakeHeadActivityTest {
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.Images.Media.DATA});
-            cursor.addRow(new Object[]{path});
+            // "none" answers no cursor, "empty" no row, "other" no path column.
+            String answer = uri.getLastPathSegment();
+            MatrixCursor cursor = answer.equals("none") ? null : new MatrixCursor(new String[]{
+                    answer.equals("other") ? MediaStore.Images.Media.DISPLAY_NAME : MediaStore.Images.Media.DATA});
+            if (cursor != null && !answer.equals("empty")) {
+                cursor.addRow(new Object[]{path});
+            }
+            last = cursor;
             return cursor;
         }
 

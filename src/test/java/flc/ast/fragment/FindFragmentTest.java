@@ -105,7 +105,14 @@ public class FindFragmentTest {
         find.mDataBinding.smartRefreshLayout.autoRefresh();
         Waits.until(() -> find.mViewModel.mError.getValue() != null);
         assertEquals("发生错误了", find.mViewModel.mError.getValue());
+        settle();
+
+        find.mDataBinding.smartRefreshLayout.autoLoadMore();
+        settle();
+        assertEquals(1, find.page);
         server = new ContentServer(ContentServer.DEFAULT_PORT);
+        loadMore(2);
+        assertEquals(12, find.findAdapter.getItemCount());
     }
 
     private void loadMore(int page) {
