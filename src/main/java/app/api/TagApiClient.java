@@ -1,8 +1,7 @@
 package app.api;
 
-import f.a.Observable;
-
 import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
@@ -20,7 +19,7 @@ public class TagApiClient {
             sTagService = new Retrofit.Builder()
                     .baseUrl(BASE_URL)
                     .addConverterFactory(GsonConverterFactory.create())
-                    .addCallAdapterFactory(new Observable.Factory())
+                    .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                     .build()
                     .create(TagService.class);
         }

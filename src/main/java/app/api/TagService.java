@@ -1,11 +1,11 @@
 package app.api;
 
-import f.a.Observable;
-
 import flc.ast.bean.BannerBean;
 import flc.ast.bean.FindBean;
 import flc.ast.bean.HomeClassifyBean;
 import flc.ast.bean.HomeTagBean;
+
+import io.reactivex.rxjava3.core.Observable;
 
 import retrofit2.http.GET;
 import retrofit2.http.Query;

@@ -7,11 +7,11 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.api.TagApiClient;
 
-import f.a.j.b.a_2;
-import f.a.m.Consumer;
-import f.a.q.Schedulers;
-
 import flc.ast.bean.FindBean;
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import stark.common.basic.lifecycle.BaseViewModel;
 
@@ -25,9 +25,9 @@ public class FindViewModel extends BaseViewModel {
      */
     public void getFindData(String diyid, int channelid, int pagesize) {
         addDisposable(TagApiClient.getTagService().getFind(diyid, channelid, pagesize)
-                .k(Schedulers.a())
-                .d(a_2.a())
-                .h(new Consumer<FindBean>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<FindBean>() {
                     @Override
                     public void accept(FindBean findBean) throws Throwable {
                         // setValue must run on the main thread, so the delivery scheduler in the

@@ -7,13 +7,13 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.api.TagApiClient;
 
-import f.a.j.b.a_2;
-import f.a.m.Consumer;
-import f.a.q.Schedulers;
-
 import flc.ast.bean.BannerBean;
 import flc.ast.bean.HomeClassifyBean;
 import flc.ast.bean.HomeTagBean;
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import stark.common.basic.lifecycle.BaseViewModel;
 
@@ -33,9 +33,9 @@ public class HomeViewModel extends BaseViewModel {
      */
     public void getBannerData(String tid, int page, int pagesize) {
         addDisposable(TagApiClient.getTagService().getBanner(tid, page, pagesize)
-                .k(Schedulers.a())
-                .d(a_2.a())
-                .h(new Consumer<BannerBean>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<BannerBean>() {
                     @Override
                     public void accept(BannerBean bannerBean) throws Throwable {
                         mBannerBean.setValue(bannerBean);
@@ -61,9 +61,9 @@ public class HomeViewModel extends BaseViewModel {
      */
     public void getHomeTagData(String tid) {
         addDisposable(TagApiClient.getTagService().getHomeTag(tid)
-                .k(Schedulers.a())
-                .d(a_2.a())
-                .h(new Consumer<HomeTagBean>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<HomeTagBean>() {
                     @Override
                     public void accept(HomeTagBean bean1) throws Throwable {
                         mHomeTagBean.setValue(bean1);
@@ -88,9 +88,9 @@ public class HomeViewModel extends BaseViewModel {
      */
     public void getHomeClassifyData(String tid, int page, int pagesize) {
         addDisposable(TagApiClient.getTagService().getHomeClassify(tid, page, pagesize)
-                .k(Schedulers.a())
-                .d(a_2.a())
-                .h(new Consumer<HomeClassifyBean>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<HomeClassifyBean>() {
                     @Override
                     public void accept(HomeClassifyBean bean1) throws Throwable {
                         // setValue is safe here only because delivery was moved back to the main
