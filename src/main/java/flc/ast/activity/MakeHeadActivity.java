@@ -17,6 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.imgedit.view.imagezoom.ImageViewTouchBase;
 
@@ -190,10 +191,10 @@ public class MakeHeadActivity extends BaseNoModelActivity<ActivityMakeHeadBindin
         int maxWidth = g_2.e(MakeHeadActivity.this) / 2;
         int maxHeight = g_2.c(MakeHeadActivity.this) / 2;
         try {
-          Bitmap bitmap = d.b.a.b.v(MakeHeadActivity.this)
-              .f()
-              .w0(sTmpBitmap)
-              .C0(maxWidth, maxHeight)
+          Bitmap bitmap = Glide.with(MakeHeadActivity.this)
+              .asBitmap()
+              .load(sTmpBitmap)
+              .submit(maxWidth, maxHeight)
               .get();
           emitter.a(bitmap);
         } catch (ExecutionException | InterruptedException e) {
@@ -533,8 +534,8 @@ public class MakeHeadActivity extends BaseNoModelActivity<ActivityMakeHeadBindin
       ((ActivityMakeHeadBinding) mDataBinding).ivCornerMarkerImage.setLayoutParams(layoutParams);
     } else if (id == R.id.ivCornerMarkerPicture) {//Corner detail picture
       ((ActivityMakeHeadBinding) mDataBinding).ivCornerMarkerImage.setVisibility(View.VISIBLE);
-      d.b.a.b.v(this).p(selectedPicturePath)
-          .u0(((ActivityMakeHeadBinding) mDataBinding).ivCornerMarkerImage);
+      Glide.with(this).load(selectedPicturePath)
+          .into(((ActivityMakeHeadBinding) mDataBinding).ivCornerMarkerImage);
       ((ActivityMakeHeadBinding) mDataBinding).ivPictureSelector.setVisibility(View.VISIBLE);
 
       // Showing the picked photo as the corner mark clears every preset selection, so no preset
@@ -610,11 +611,11 @@ public class MakeHeadActivity extends BaseNoModelActivity<ActivityMakeHeadBindin
 
         // The same photo is loaded twice, once as the preview thumbnail and once as the corner
         // mark on the head image.
-        d.b.a.b.v(this).p(selectedPicturePath)
-            .u0(((ActivityMakeHeadBinding) mDataBinding).ivCornerMarkerPicture);
+        Glide.with(this).load(selectedPicturePath)
+            .into(((ActivityMakeHeadBinding) mDataBinding).ivCornerMarkerPicture);
 
-        d.b.a.b.v(this).p(selectedPicturePath)
-            .u0(((ActivityMakeHeadBinding) mDataBinding).ivCornerMarkerImage);
+        Glide.with(this).load(selectedPicturePath)
+            .into(((ActivityMakeHeadBinding) mDataBinding).ivCornerMarkerImage);
 
         for (CornerMarkerBean bean : cornerMarkerBeans) {
           if (bean.getSelect()) {
