@@ -9,9 +9,10 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-
-import d.k.a.a.a.RefreshLayout;
-import d.k.a.a.g.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import flc.ast.adapter.TagListAdapter;
 import flc.ast.databinding.ActivityClassifyListBinding;
@@ -78,17 +79,17 @@ public class ClassifyListActivity extends BaseNoModelActivity<ActivityClassifyLi
                 mDataBinding.mainSmartrefreshlayout.finishLoadMore();
             }
         });
-        mDataBinding.mainSmartrefreshlayout.setRefreshHeader(new d.k.a.a.d.b(mContext));
-        mDataBinding.mainSmartrefreshlayout.setRefreshFooter(new d.k.a.a.c.b(mContext));
+        mDataBinding.mainSmartrefreshlayout.setRefreshHeader(new ClassicsHeader(mContext));
+        mDataBinding.mainSmartrefreshlayout.setRefreshFooter(new ClassicsFooter(mContext));
         mDataBinding.mainSmartrefreshlayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void d(@NonNull RefreshLayout refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 1;
                 mViewModel.getBannerData(id, page, pageSize);
             }
 
             @Override
-            public void b(@NonNull RefreshLayout refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 page++;
                 mViewModel.getBannerData(id, page, pageSize);
             }

@@ -9,10 +9,10 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-
-import d.k.a.a.a.RefreshLayout;
-import d.k.a.a.d.b;
-import d.k.a.a.g.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import flc.ast.activity.PhotoActivity;
 import flc.ast.adapter.FindAdapter;
@@ -86,11 +86,11 @@ public class FindFragment extends BaseFragment<FindViewModel, FragmentFindBindin
             }
         });
         mDataBinding.smartRefreshLayout.autoRefresh();
-        mDataBinding.smartRefreshLayout.setRefreshHeader(new b(mContext));
-        mDataBinding.smartRefreshLayout.setRefreshFooter(new d.k.a.a.c.b(mContext));
+        mDataBinding.smartRefreshLayout.setRefreshHeader(new ClassicsHeader(mContext));
+        mDataBinding.smartRefreshLayout.setRefreshFooter(new ClassicsFooter(mContext));
         mDataBinding.smartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void d(@NonNull RefreshLayout refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                     // Resetting to 1 before the request makes the response replace the list rather
                     // than append to it.
                     page = 1;
@@ -98,7 +98,7 @@ public class FindFragment extends BaseFragment<FindViewModel, FragmentFindBindin
             }
 
             @Override
-            public void b(@NonNull RefreshLayout refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                     // The counter is raised before the request so the response lands in the append
                     // branch. With pageSize 6, page 3 asks for the third block of six items.
                     page++;
