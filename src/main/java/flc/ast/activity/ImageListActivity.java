@@ -78,7 +78,7 @@ public class ImageListActivity extends BaseNoModelActivity<ActivityImageListBind
         } else if (id == R.id.ivImageListDownload) {
             download(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), bean -> {
                 MediaScannerConnection.scanFile(this, new String[]{bean.getLocalPath().getPath()}, null, null);
-                ToastUtils.r(R.string.download_success);
+                ToastUtils.showShort(R.string.download_success);
             });
         } else if (id == R.id.ivImageListShare) {
             download(getCacheDir(), bean -> {

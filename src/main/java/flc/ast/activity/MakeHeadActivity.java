@@ -16,12 +16,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.imgedit.view.imagezoom.ImageViewTouchBase;
-
-import d.a.a.b.l_2;
 
 import f.a.p.b.d_2;
 
@@ -572,7 +571,7 @@ public class MakeHeadActivity extends BaseNoModelActivity<ActivityMakeHeadBindin
             public void a(d_2<Bitmap> emitter) {
               // The whole frame layout is rendered, so background, zoomed image, corner mark and
               // stickers all end up in one saved bitmap.
-              Bitmap bitmap = l_2.d(((ActivityMakeHeadBinding) mDataBinding).flMakeHead);
+              Bitmap bitmap = ImageUtils.view2Bitmap(((ActivityMakeHeadBinding) mDataBinding).flMakeHead);
               emitter.a(bitmap);
             }
 
@@ -587,7 +586,7 @@ public class MakeHeadActivity extends BaseNoModelActivity<ActivityMakeHeadBindin
                 return;
               }
               i_2.q(mContext, bitmap);
-              ToastUtils.r(R.string.preserve_success);
+              ToastUtils.showShort(R.string.preserve_success);
             }
           });
         }

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Environment;
+import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 
@@ -57,8 +58,9 @@ public class ImageListActivityTest {
     public void downloadWritesThePictureIntoThePicturesFolder() throws Exception {
         File saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "p3.png");
         page.mDataBinding.ivImageListDownload.performClick();
-        Waits.until(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals(page.getString(R.string.download_success), ShadowToast.getTextOfLatestToast());
+        Waits.until(() -> ShadowToast.getLatestToast() != null);
+        TextView toast = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
+        assertEquals(page.getString(R.string.download_success), toast.getText().toString());
         assertArrayEquals(Files.readAllBytes(SERVED.toPath()), Files.readAllBytes(saved.toPath()));
     }
 

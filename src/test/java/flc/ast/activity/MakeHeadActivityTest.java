@@ -213,7 +213,8 @@ public class MakeHeadActivityTest {
         Waits.until(() -> pictures.list() != null && pictures.list().length == 1);
         Waits.idle();
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
-        assertEquals(activity.getString(R.string.preserve_success), ShadowToast.getTextOfLatestToast());
+        TextView toast = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
+        assertEquals(activity.getString(R.string.preserve_success), toast.getText().toString());
 
         Bitmap saved;
         try (FileInputStream in = new FileInputStream(pictures.listFiles()[0])) {
