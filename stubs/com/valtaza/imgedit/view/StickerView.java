@@ -34,7 +34,7 @@ public class StickerView extends View {
         mHelpPaint.setColor(Color.WHITE);
     }
 
-    public void a(Bitmap bitmap) {
+    public void addBitImage(Bitmap bitmap) {
         mStickers.add(new Sticker(bitmap));
         invalidate();
     }

@@ -15,8 +15,6 @@ import androidx.core.util.Consumer;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 
-import f.a.p.b.d_2;
-
 import flc.ast.bean.DownloadBean;
 import flc.ast.databinding.ActivityImageListBinding;
 
@@ -27,11 +25,11 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 
-import l.b.c.i.t;
-
 import per.toux.iop.R;
 
 import stark.common.basic.base.BaseNoModelActivity;
+import stark.common.basic.utils.Emitter;
+import stark.common.basic.utils.TaskUtil;
 
 /**
  * The picture page: shows one picture, downloads it into the pictures folder, shares it, or opens
@@ -90,11 +88,11 @@ public class ImageListActivity extends BaseNoModelActivity<ActivityImageListBind
                 startActivity(Intent.createChooser(send, null));
             });
         } else if (id == R.id.ivImageListMake) {
-            t.b(new t.c_2<Bitmap>() {
+            TaskUtil.start(new TaskUtil.Callback<Bitmap>() {
                 @Override
-                public void a(d_2<Bitmap> emitter) {
+                public void doBackground(Emitter<Bitmap> emitter) {
                     try (InputStream in = new URL(getImageUrl()).openStream()) {
-                        emitter.a(BitmapFactory.decodeStream(in));
+                        emitter.onNext(BitmapFactory.decodeStream(in));
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -116,13 +114,13 @@ public class ImageListActivity extends BaseNoModelActivity<ActivityImageListBind
      */
     private void download(File folder, Consumer<DownloadBean> then) {
         DownloadBean bean = new DownloadBean(getImageUrl(), new File(folder, Uri.parse(getImageUrl()).getLastPathSegment()));
-        t.b(new t.c_2<DownloadBean>() {
+        TaskUtil.start(new TaskUtil.Callback<DownloadBean>() {
             @Override
-            public void a(d_2<DownloadBean> emitter) {
+            public void doBackground(Emitter<DownloadBean> emitter) {
                 folder.mkdirs();
                 try (InputStream in = new URL(bean.getNetworkUrl()).openStream()) {
                     Files.copy(in, bean.getLocalPath().toPath(), StandardCopyOption.REPLACE_EXISTING);
-                    emitter.a(bean);
+                    emitter.onNext(bean);
                 } catch (IOException e) {
                     e.printStackTrace();
                 }

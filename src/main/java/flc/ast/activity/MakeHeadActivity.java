@@ -22,8 +22,6 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.imgedit.view.imagezoom.ImageViewTouchBase;
 
-import f.a.p.b.d_2;
-
 import flc.ast.adapter.CornerMarkerAdapter;
 import flc.ast.adapter.FrameAdapter;
 import flc.ast.adapter.StickerAdapter;
@@ -36,14 +34,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
 
-import l.b.c.e.b;
-import l.b.c.i.g_2;
-import l.b.c.i.i_2;
-import l.b.c.i.t;
-
 import per.toux.iop.R;
 
+import stark.common.basic.ad.AdManager;
 import stark.common.basic.base.BaseNoModelActivity;
+import stark.common.basic.utils.AlbumUtil;
+import stark.common.basic.utils.Emitter;
+import stark.common.basic.utils.ImageSaveUtil;
+import stark.common.basic.utils.ScreenUtil;
+import stark.common.basic.utils.TaskUtil;
 
 public class MakeHeadActivity extends BaseNoModelActivity<ActivityMakeHeadBinding>
     implements View.OnClickListener {
@@ -176,7 +175,7 @@ public class MakeHeadActivity extends BaseNoModelActivity<ActivityMakeHeadBindin
 
   @Override
   public void initView() {
-    b.j().b(this, ((ActivityMakeHeadBinding) mDataBinding).container);//set up the container view
+    AdManager.getInstance().showAd(this, ((ActivityMakeHeadBinding) mDataBinding).container);//set up the container view
 
     frameBeans = new ArrayList<>();
     stickerBeans = new ArrayList<>();
@@ -184,18 +183,18 @@ public class MakeHeadActivity extends BaseNoModelActivity<ActivityMakeHeadBindin
 
     // The photo is scaled off the main thread to at most half the screen width and half the screen
     // height, e.g. 540 x 1170 on a 1080 x 2340 screen.
-    t.b(new t.c_2<Bitmap>() {
+    TaskUtil.start(new TaskUtil.Callback<Bitmap>() {
       @Override
-      public void a(d_2<Bitmap> emitter) {
-        int maxWidth = g_2.e(MakeHeadActivity.this) / 2;
-        int maxHeight = g_2.c(MakeHeadActivity.this) / 2;
+      public void doBackground(Emitter<Bitmap> emitter) {
+        int maxWidth = ScreenUtil.getScreenWidth(MakeHeadActivity.this) / 2;
+        int maxHeight = ScreenUtil.getScreenHeight(MakeHeadActivity.this) / 2;
         try {
           Bitmap bitmap = Glide.with(MakeHeadActivity.this)
               .asBitmap()
               .load(sTmpBitmap)
               .submit(maxWidth, maxHeight)
               .get();
-          emitter.a(bitmap);
+          emitter.onNext(bitmap);
         } catch (ExecutionException | InterruptedException e) {
           e.printStackTrace();
         }
@@ -207,7 +206,7 @@ public class MakeHeadActivity extends BaseNoModelActivity<ActivityMakeHeadBindin
         if (bitmap != null) {
           ((ActivityMakeHeadBinding) mDataBinding).ivMakeHeadImage.setImageBitmap(bitmap);
           ((ActivityMakeHeadBinding) mDataBinding).ivMakeHeadImage.setDisplayType(
-              ImageViewTouchBase.d_2.FIT_TO_SCREEN);
+              ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);
         }
       }
     });
@@ -419,7 +418,7 @@ public class MakeHeadActivity extends BaseNoModelActivity<ActivityMakeHeadBindin
       // Each tap decodes a new bitmap and adds it to the sticker view, so repeated taps stack more
       // stickers.
       Bitmap addBitmap = BitmapFactory.decodeResource(getResources(), stickerAdapter.getData().get(position).getStickerIcon());
-      ((ActivityMakeHeadBinding) mDataBinding).stickerView.a(addBitmap);
+      ((ActivityMakeHeadBinding) mDataBinding).stickerView.addBitImage(addBitmap);
     } else if (adapter instanceof CornerMarkerAdapter) {
       CornerMarkerAdapter cornerMarkerAdapter = (CornerMarkerAdapter) adapter;
 
@@ -558,7 +557,7 @@ public class MakeHeadActivity extends BaseNoModelActivity<ActivityMakeHeadBindin
     int id = view.getId();
     if (id == R.id.rlCornerMarkerSelect) {
       //pick a picture from the album, result comes back with request code 100
-      l.b.c.i.l_2.e(this, 100);
+      AlbumUtil.pickPicture(this, 100);
     } else if (id == R.id.tvMakeHeadPreserve) {//preserve
       showDialog(getString(R.string.loading));
       ((ActivityMakeHeadBinding) mDataBinding).stickerView.setShowHelpToolFlag(false);
@@ -566,13 +565,13 @@ public class MakeHeadActivity extends BaseNoModelActivity<ActivityMakeHeadBindin
       ((ActivityMakeHeadBinding) mDataBinding).stickerView.postDelayed(new Runnable() {
         @Override
         public void run() {
-          t.b(new t.c_2<Bitmap>() {
+          TaskUtil.start(new TaskUtil.Callback<Bitmap>() {
             @Override
-            public void a(d_2<Bitmap> emitter) {
+            public void doBackground(Emitter<Bitmap> emitter) {
               // The whole frame layout is rendered, so background, zoomed image, corner mark and
               // stickers all end up in one saved bitmap.
               Bitmap bitmap = ImageUtils.view2Bitmap(((ActivityMakeHeadBinding) mDataBinding).flMakeHead);
-              emitter.a(bitmap);
+              emitter.onNext(bitmap);
             }
 
             @Override
@@ -585,7 +584,7 @@ public class MakeHeadActivity extends BaseNoModelActivity<ActivityMakeHeadBindin
               if (null == bitmap) {
                 return;
               }
-              i_2.q(mContext, bitmap);
+              ImageSaveUtil.saveToAlbum(mContext, bitmap);
               ToastUtils.showShort(R.string.preserve_success);
             }
           });

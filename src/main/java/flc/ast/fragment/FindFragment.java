@@ -23,6 +23,7 @@ import flc.ast.viewmodel.FindViewModel;
 
 import per.toux.iop.R;
 
+import stark.common.basic.ad.AdManager;
 import stark.common.basic.base.BaseFragment;
 
 /**
@@ -47,7 +48,7 @@ public class FindFragment extends BaseFragment<FindViewModel, FragmentFindBindin
     @Override
     public void initView() {
 
-        l.b.c.e.b.j().b(getActivity(), mDataBinding.container);
+        AdManager.getInstance().showAd(getActivity(), mDataBinding.container);
         mDataBinding.rvFind.setLayoutManager(new LinearLayoutManager(mContext));
         findAdapter = new FindAdapter();
         mDataBinding.rvFind.setAdapter(findAdapter);

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 public class ImageViewTouchBase extends ImageView {
 
-    public enum d_2 {
+    public enum DisplayType {
         FIT_TO_SCREEN
     }
 
@@ -18,7 +18,7 @@ public class ImageViewTouchBase extends ImageView {
         super(context, attrs);
     }
 
-    public void setDisplayType(d_2 type) {
+    public void setDisplayType(DisplayType type) {
         setScaleType(ScaleType.FIT_CENTER);
     }
 }

@@ -2,7 +2,7 @@
  * Stand-in for the base library's image helper: saves a bitmap as a PNG file in the device's
  * pictures folder and tells the media store of it.
  */
-package l.b.c.i;
+package stark.common.basic.utils;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -14,9 +14,9 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 
-public class i_2 {
+public class ImageSaveUtil {
 
-    public static void q(Context context, Bitmap bitmap) {
+    public static void saveToAlbum(Context context, Bitmap bitmap) {
         File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
         File file = new File(dir, System.currentTimeMillis() + ".png");
         dir.mkdirs();

@@ -1,17 +1,17 @@
 /*
  * Stand-in for the base library's screen helper: the screen's width and height in pixels.
  */
-package l.b.c.i;
+package stark.common.basic.utils;
 
 import android.content.Context;
 
-public class g_2 {
+public class ScreenUtil {
 
-    public static int e(Context context) {
+    public static int getScreenWidth(Context context) {
         return context.getResources().getDisplayMetrics().widthPixels;
     }
 
-    public static int c(Context context) {
+    public static int getScreenHeight(Context context) {
         return context.getResources().getDisplayMetrics().heightPixels;
     }
 }

@@ -2,19 +2,19 @@
  * Plain stand-in for the ad service's container helper: ads are not shown here, so the container
  * that a page hands it stays empty.
  */
-package l.b.c.e;
+package stark.common.basic.ad;
 
 import android.app.Activity;
 import android.view.ViewGroup;
 
-public class b {
+public class AdManager {
 
-    private static final b INSTANCE = new b();
+    private static final AdManager INSTANCE = new AdManager();
 
-    public static b j() {
+    public static AdManager getInstance() {
         return INSTANCE;
     }
 
-    public void b(Activity activity, ViewGroup container) {
+    public void showAd(Activity activity, ViewGroup container) {
     }
 }
