@@ -83,18 +83,18 @@ public class MakeHeadActivity extends BaseNoModelActivity<ActivityMakeHeadBindin
   @Override
   public void initData() {
 
-    ((ActivityMakeHeadBinding) mDataBinding).ivFrame.setSelected(true);
-    ((ActivityMakeHeadBinding) mDataBinding).tvFrame.setSelected(true);
+    mDataBinding.ivFrame.setSelected(true);
+    mDataBinding.tvFrame.setSelected(true);
 
     //Initialize the frame with the design colors
     addDesignColorData();
     // Each list and its click listener are set up only when the list has entries; later code calls
     // mFrameAdapter and mCornerMarkerAdapter directly, so those lists must stay non-empty.
     if (frameBeans.size() != 0) {
-      ((ActivityMakeHeadBinding) mDataBinding).rvMakeHead.setLayoutManager(
+      mDataBinding.rvMakeHead.setLayoutManager(
           new GridLayoutManager(mContext, 5));//the first parameter: context, the second parameter: the number of columns
       mFrameAdapter = new FrameAdapter();//Initialize the adapter
-      ((ActivityMakeHeadBinding) mDataBinding).rvMakeHead.setAdapter(mFrameAdapter);//Set the adapter to the data display list
+      mDataBinding.rvMakeHead.setAdapter(mFrameAdapter);//Set the adapter to the data display list
       mFrameAdapter.setList(frameBeans);//Set up data display
       mFrameAdapter.setOnItemClickListener(
           this);//Set item click event
@@ -103,10 +103,10 @@ public class MakeHeadActivity extends BaseNoModelActivity<ActivityMakeHeadBindin
     //Initialize adhesive sticker
     addStickerData();
     if (stickerBeans.size() != 0) {
-      ((ActivityMakeHeadBinding) mDataBinding).rvSticker.setLayoutManager(
+      mDataBinding.rvSticker.setLayoutManager(
           new GridLayoutManager(mContext, 4));//the first parameter: context, the second parameter: the number of columns
       StickerAdapter stickerAdapter = new StickerAdapter();//Initialize the adapter
-      ((ActivityMakeHeadBinding) mDataBinding).rvSticker.setAdapter(stickerAdapter);//Set the adapter to the data display list
+      mDataBinding.rvSticker.setAdapter(stickerAdapter);//Set the adapter to the data display list
       stickerAdapter.setList(stickerBeans);//Set up data display
       stickerAdapter.setOnItemClickListener(
           this);//Set item click event
@@ -114,11 +114,11 @@ public class MakeHeadActivity extends BaseNoModelActivity<ActivityMakeHeadBindin
 
     //Initialize Zoom
     FrameLayout.LayoutParams layoutParams =
-        (FrameLayout.LayoutParams) ((ActivityMakeHeadBinding) mDataBinding).ivMakeHeadImage.getLayoutParams();
+        (FrameLayout.LayoutParams) mDataBinding.ivMakeHeadImage.getLayoutParams();
     // A 60-pixel margin on every side sets the starting inset of the image; the zoom seek bar
     // later overwrites all four margins with its progress.
     layoutParams.setMargins(60, 60, 60, 60);
-    ((ActivityMakeHeadBinding) mDataBinding).ivMakeHeadImage.setLayoutParams(layoutParams);
+    mDataBinding.ivMakeHeadImage.setLayoutParams(layoutParams);
 
     setImageZoom();
 
@@ -126,56 +126,56 @@ public class MakeHeadActivity extends BaseNoModelActivity<ActivityMakeHeadBindin
 
     //Initialize corner marks
     addCornerMarkerData();
-    ((ActivityMakeHeadBinding) mDataBinding).ivTopLeftSelected.setVisibility(View.VISIBLE);
+    mDataBinding.ivTopLeftSelected.setVisibility(View.VISIBLE);
     // The corner mark list starts with item 0 selected and currentPos 0, which keeps the two in
     // step for the first tap.
     if (cornerMarkerBeans.size() != 0) {
-      ((ActivityMakeHeadBinding) mDataBinding).rvCornerMarker.setLayoutManager(
+      mDataBinding.rvCornerMarker.setLayoutManager(
           new GridLayoutManager(mContext, 5));//the first parameter: context, the second parameter: the number of columns
       mCornerMarkerAdapter = new CornerMarkerAdapter();//Initialize the adapter
-      ((ActivityMakeHeadBinding) mDataBinding).rvCornerMarker.setAdapter(mCornerMarkerAdapter);//Set the adapter to the data display list
+      mDataBinding.rvCornerMarker.setAdapter(mCornerMarkerAdapter);//Set the adapter to the data display list
       mCornerMarkerAdapter.setList(cornerMarkerBeans);//Set up data display
       mCornerMarkerAdapter.setOnItemClickListener(
           this);//Set item click event
     }
 
-    ((ActivityMakeHeadBinding) mDataBinding).ivMakeHeadBack.setOnClickListener(
+    mDataBinding.ivMakeHeadBack.setOnClickListener(
         this); //Shut down current interface
-    ((ActivityMakeHeadBinding) mDataBinding).tvMakeHeadPreserve.setOnClickListener(
+    mDataBinding.tvMakeHeadPreserve.setOnClickListener(
         this);//preserve
 
-    ((ActivityMakeHeadBinding) mDataBinding).llMakeHeadFrame.setOnClickListener(
+    mDataBinding.llMakeHeadFrame.setOnClickListener(
         this); //Choose frame mode
-    ((ActivityMakeHeadBinding) mDataBinding).llMakeHeadZoom.setOnClickListener(
+    mDataBinding.llMakeHeadZoom.setOnClickListener(
         this); //Choose zoom mode
-    ((ActivityMakeHeadBinding) mDataBinding).llMakeHeadCornerMarker.setOnClickListener(
+    mDataBinding.llMakeHeadCornerMarker.setOnClickListener(
         this);//Choose a corner mark
-    ((ActivityMakeHeadBinding) mDataBinding).llMakeHeadSticker.setOnClickListener(
+    mDataBinding.llMakeHeadSticker.setOnClickListener(
         this); //Choose adhesive sticker mode
 
-    ((ActivityMakeHeadBinding) mDataBinding).llFrameDesignColor.setOnClickListener(
+    mDataBinding.llFrameDesignColor.setOnClickListener(
         this);//Select design color
-    ((ActivityMakeHeadBinding) mDataBinding).llFrameSolidColor.setOnClickListener(
+    mDataBinding.llFrameSolidColor.setOnClickListener(
         this); //Select  Solid Color
 
     //Setting the arrangement of corner marks
-    ((ActivityMakeHeadBinding) mDataBinding).ivCornerMarkerTopLeft.setOnClickListener(
+    mDataBinding.ivCornerMarkerTopLeft.setOnClickListener(
         this); //Upper left corner mark
-    ((ActivityMakeHeadBinding) mDataBinding).ivCornerMarkerTopRight.setOnClickListener(
+    mDataBinding.ivCornerMarkerTopRight.setOnClickListener(
         this);//Upper right corner mark
-    ((ActivityMakeHeadBinding) mDataBinding).ivCornerMarkerBottomLeft.setOnClickListener(
+    mDataBinding.ivCornerMarkerBottomLeft.setOnClickListener(
         this);//Lower left corner mark
-    ((ActivityMakeHeadBinding) mDataBinding).ivCornerMarkerBottomRight.setOnClickListener(
+    mDataBinding.ivCornerMarkerBottomRight.setOnClickListener(
         this);//Lower right corner mark
-    ((ActivityMakeHeadBinding) mDataBinding).rlCornerMarkerSelect.setOnClickListener(
+    mDataBinding.rlCornerMarkerSelect.setOnClickListener(
         this);//Select a photo from the album
-    ((ActivityMakeHeadBinding) mDataBinding).ivCornerMarkerPicture.setOnClickListener(
+    mDataBinding.ivCornerMarkerPicture.setOnClickListener(
         this);//Selected photos for corner marks
   }
 
   @Override
   public void initView() {
-    AdManager.getInstance().showAd(this, ((ActivityMakeHeadBinding) mDataBinding).container);//set up the container view
+    AdManager.getInstance().showAd(this, mDataBinding.container);//set up the container view
 
     frameBeans = new ArrayList<>();
     stickerBeans = new ArrayList<>();
@@ -204,8 +204,8 @@ public class MakeHeadActivity extends BaseNoModelActivity<ActivityMakeHeadBindin
       public void accept(Bitmap bitmap) {
         // Only a non-null result replaces the image, after which it is fitted to the view.
         if (bitmap != null) {
-          ((ActivityMakeHeadBinding) mDataBinding).ivMakeHeadImage.setImageBitmap(bitmap);
-          ((ActivityMakeHeadBinding) mDataBinding).ivMakeHeadImage.setDisplayType(
+          mDataBinding.ivMakeHeadImage.setImageBitmap(bitmap);
+          mDataBinding.ivMakeHeadImage.setDisplayType(
               ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);
         }
       }
@@ -314,16 +314,16 @@ public class MakeHeadActivity extends BaseNoModelActivity<ActivityMakeHeadBindin
   }
 
   private void setImageZoom() {//Zoom and translate
-    ((ActivityMakeHeadBinding) mDataBinding).sbZoomImage.setOnSeekBarChangeListener(
+    mDataBinding.sbZoomImage.setOnSeekBarChangeListener(
         new SeekBar.OnSeekBarChangeListener() {
           @Override
-          public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+          public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
             FrameLayout.LayoutParams layoutParams =
-                (FrameLayout.LayoutParams) ((ActivityMakeHeadBinding) mDataBinding).ivMakeHeadImage.getLayoutParams();
+                (FrameLayout.LayoutParams) mDataBinding.ivMakeHeadImage.getLayoutParams();
             // Larger progress means larger margins and so a smaller image; progress 0 fills the
             // frame layout.
-            layoutParams.setMargins(i, i, i, i);
-            ((ActivityMakeHeadBinding) mDataBinding).ivMakeHeadImage.setLayoutParams(layoutParams);
+            layoutParams.setMargins(progress, progress, progress, progress);
+            mDataBinding.ivMakeHeadImage.setLayoutParams(layoutParams);
           }
 
           @Override
@@ -339,11 +339,11 @@ public class MakeHeadActivity extends BaseNoModelActivity<ActivityMakeHeadBindin
   }
 
   private void setFilletSize() {//Rounded corners
-    ((ActivityMakeHeadBinding) mDataBinding).sbZoomRadius.setOnSeekBarChangeListener(
+    mDataBinding.sbZoomRadius.setOnSeekBarChangeListener(
         new SeekBar.OnSeekBarChangeListener() {
           @Override
-          public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
-            ((ActivityMakeHeadBinding) mDataBinding).ivMakeHeadImage.setRadius(i);
+          public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+            mDataBinding.ivMakeHeadImage.setRadius(progress);
           }
 
           @Override
@@ -362,42 +362,42 @@ public class MakeHeadActivity extends BaseNoModelActivity<ActivityMakeHeadBindin
    * Clears selection on all four tab icons and labels and hides every tool panel.
    */
   private void initSelection() {
-    ((ActivityMakeHeadBinding) mDataBinding).ivFrame.setSelected(false);
-    ((ActivityMakeHeadBinding) mDataBinding).ivZoom.setSelected(false);
-    ((ActivityMakeHeadBinding) mDataBinding).ivCornerMarker.setSelected(false);
-    ((ActivityMakeHeadBinding) mDataBinding).ivSticker.setSelected(false);
+    mDataBinding.ivFrame.setSelected(false);
+    mDataBinding.ivZoom.setSelected(false);
+    mDataBinding.ivCornerMarker.setSelected(false);
+    mDataBinding.ivSticker.setSelected(false);
 
-    ((ActivityMakeHeadBinding) mDataBinding).tvFrame.setSelected(false);
-    ((ActivityMakeHeadBinding) mDataBinding).tvZoom.setSelected(false);
-    ((ActivityMakeHeadBinding) mDataBinding).tvCornerMarker.setSelected(false);
-    ((ActivityMakeHeadBinding) mDataBinding).tvSticker.setSelected(false);
+    mDataBinding.tvFrame.setSelected(false);
+    mDataBinding.tvZoom.setSelected(false);
+    mDataBinding.tvCornerMarker.setSelected(false);
+    mDataBinding.tvSticker.setSelected(false);
 
-    ((ActivityMakeHeadBinding) mDataBinding).llFrame.setVisibility(View.GONE);
-    ((ActivityMakeHeadBinding) mDataBinding).rvMakeHead.setVisibility(View.GONE);
-    ((ActivityMakeHeadBinding) mDataBinding).rvSticker.setVisibility(View.GONE);
-    ((ActivityMakeHeadBinding) mDataBinding).llZoom.setVisibility(View.GONE);
-    ((ActivityMakeHeadBinding) mDataBinding).llCornerMarker.setVisibility(View.GONE);
+    mDataBinding.llFrame.setVisibility(View.GONE);
+    mDataBinding.rvMakeHead.setVisibility(View.GONE);
+    mDataBinding.rvSticker.setVisibility(View.GONE);
+    mDataBinding.llZoom.setVisibility(View.GONE);
+    mDataBinding.llCornerMarker.setVisibility(View.GONE);
   }
 
   /**
    * Clears both frame-source tabs and their underline views before one is marked.
    */
   private void initFrameSelection() {
-    ((ActivityMakeHeadBinding) mDataBinding).tvDesignColor.setSelected(false);
-    ((ActivityMakeHeadBinding) mDataBinding).tvSolidColor.setSelected(false);
+    mDataBinding.tvDesignColor.setSelected(false);
+    mDataBinding.tvSolidColor.setSelected(false);
 
-    ((ActivityMakeHeadBinding) mDataBinding).viewDesignColor.setVisibility(View.GONE);
-    ((ActivityMakeHeadBinding) mDataBinding).viewSolidColor.setVisibility(View.GONE);
+    mDataBinding.viewDesignColor.setVisibility(View.GONE);
+    mDataBinding.viewSolidColor.setVisibility(View.GONE);
   }
 
   /**
    * Hides all four position markers so only the chosen corner shows as selected.
    */
   private void initCornerMarker() {
-    ((ActivityMakeHeadBinding) mDataBinding).ivTopLeftSelected.setVisibility(View.GONE);
-    ((ActivityMakeHeadBinding) mDataBinding).ivTopRightSelected.setVisibility(View.GONE);
-    ((ActivityMakeHeadBinding) mDataBinding).ivBottomLeftSelected.setVisibility(View.GONE);
-    ((ActivityMakeHeadBinding) mDataBinding).ivBottomRightSelected.setVisibility(View.GONE);
+    mDataBinding.ivTopLeftSelected.setVisibility(View.GONE);
+    mDataBinding.ivTopRightSelected.setVisibility(View.GONE);
+    mDataBinding.ivBottomLeftSelected.setVisibility(View.GONE);
+    mDataBinding.ivBottomRightSelected.setVisibility(View.GONE);
   }
 
   @Override
@@ -408,24 +408,24 @@ public class MakeHeadActivity extends BaseNoModelActivity<ActivityMakeHeadBindin
       // A design color of 0 marks a solid-color entry; addSolidColorData builds every entry as (0,
       // color), and addDesignColorData always passes a nonzero drawable with color 0.
       if (frameAdapter.getData().get(position).getDesignColor() == 0) {//0 means pure color
-        ((ActivityMakeHeadBinding) mDataBinding).flMakeHead.setBackgroundColor(frameAdapter.getData().get(position).getSolidColor());
+        mDataBinding.flMakeHead.setBackgroundColor(frameAdapter.getData().get(position).getSolidColor());
       } else {
-        ((ActivityMakeHeadBinding) mDataBinding).flMakeHead.setBackgroundResource(frameAdapter.getData().get(position).getDesignColor());
+        mDataBinding.flMakeHead.setBackgroundResource(frameAdapter.getData().get(position).getDesignColor());
       }
     } else if (adapter instanceof StickerAdapter) {
       StickerAdapter stickerAdapter = (StickerAdapter) adapter;
-      ((ActivityMakeHeadBinding) mDataBinding).stickerView.setVisibility(View.VISIBLE);
+      mDataBinding.stickerView.setVisibility(View.VISIBLE);
       // Each tap decodes a new bitmap and adds it to the sticker view, so repeated taps stack more
       // stickers.
       Bitmap addBitmap = BitmapFactory.decodeResource(getResources(), stickerAdapter.getData().get(position).getStickerIcon());
-      ((ActivityMakeHeadBinding) mDataBinding).stickerView.addBitImage(addBitmap);
+      mDataBinding.stickerView.addBitImage(addBitmap);
     } else if (adapter instanceof CornerMarkerAdapter) {
       CornerMarkerAdapter cornerMarkerAdapter = (CornerMarkerAdapter) adapter;
 
       if (position == 0) {
-        ((ActivityMakeHeadBinding) mDataBinding).ivCornerMarkerImage.setVisibility(View.GONE);
+        mDataBinding.ivCornerMarkerImage.setVisibility(View.GONE);
       } else {
-        ((ActivityMakeHeadBinding) mDataBinding).ivCornerMarkerImage.setVisibility(View.VISIBLE);
+        mDataBinding.ivCornerMarkerImage.setVisibility(View.VISIBLE);
 
         // Only positions above 0 move the highlight; tapping item 0 hides the corner image but
         // leaves the previous item marked and currentPos unchanged.
@@ -434,8 +434,8 @@ public class MakeHeadActivity extends BaseNoModelActivity<ActivityMakeHeadBindin
         currentPos = position;
         cornerMarkerAdapter.notifyDataSetChanged();
 
-        ((ActivityMakeHeadBinding) mDataBinding).ivPictureSelector.setVisibility(View.GONE);
-        ((ActivityMakeHeadBinding) mDataBinding).ivCornerMarkerImage.setImageResource(
+        mDataBinding.ivPictureSelector.setVisibility(View.GONE);
+        mDataBinding.ivCornerMarkerImage.setImageResource(
             cornerMarkerAdapter.getData().get(position).getCornerMarkerIcon());
       }
     }
@@ -450,37 +450,37 @@ public class MakeHeadActivity extends BaseNoModelActivity<ActivityMakeHeadBindin
     } else if (id == R.id.llMakeHeadFrame) {//frame
       // All tabs are reset first, so exactly one tab and its panel are shown afterwards.
       initSelection();
-      ((ActivityMakeHeadBinding) mDataBinding).ivFrame.setSelected(true);
-      ((ActivityMakeHeadBinding) mDataBinding).tvFrame.setSelected(true);
-      ((ActivityMakeHeadBinding) mDataBinding).llFrame.setVisibility(View.VISIBLE);
-      ((ActivityMakeHeadBinding) mDataBinding).rvMakeHead.setVisibility(View.VISIBLE);
+      mDataBinding.ivFrame.setSelected(true);
+      mDataBinding.tvFrame.setSelected(true);
+      mDataBinding.llFrame.setVisibility(View.VISIBLE);
+      mDataBinding.rvMakeHead.setVisibility(View.VISIBLE);
 
       initFrameSelection();
-      ((ActivityMakeHeadBinding) mDataBinding).tvDesignColor.setSelected(true);
-      ((ActivityMakeHeadBinding) mDataBinding).viewDesignColor.setVisibility(View.VISIBLE);
+      mDataBinding.tvDesignColor.setSelected(true);
+      mDataBinding.viewDesignColor.setVisibility(View.VISIBLE);
       frameBeans.clear();
       addDesignColorData();
       mFrameAdapter.setList(frameBeans);
 
     } else if (id == R.id.llMakeHeadZoom) {//zoom
       initSelection();
-      ((ActivityMakeHeadBinding) mDataBinding).ivZoom.setSelected(true);
-      ((ActivityMakeHeadBinding) mDataBinding).tvZoom.setSelected(true);
-      ((ActivityMakeHeadBinding) mDataBinding).llZoom.setVisibility(View.VISIBLE);
+      mDataBinding.ivZoom.setSelected(true);
+      mDataBinding.tvZoom.setSelected(true);
+      mDataBinding.llZoom.setVisibility(View.VISIBLE);
     } else if (id == R.id.llMakeHeadCornerMarker) {//corner mark
       initSelection();
-      ((ActivityMakeHeadBinding) mDataBinding).ivCornerMarker.setSelected(true);
-      ((ActivityMakeHeadBinding) mDataBinding).tvCornerMarker.setSelected(true);
-      ((ActivityMakeHeadBinding) mDataBinding).llCornerMarker.setVisibility(View.VISIBLE);
+      mDataBinding.ivCornerMarker.setSelected(true);
+      mDataBinding.tvCornerMarker.setSelected(true);
+      mDataBinding.llCornerMarker.setVisibility(View.VISIBLE);
     } else if (id == R.id.llMakeHeadSticker) {//Adhesive sticker
       initSelection();
-      ((ActivityMakeHeadBinding) mDataBinding).ivSticker.setSelected(true);
-      ((ActivityMakeHeadBinding) mDataBinding).tvSticker.setSelected(true);
-      ((ActivityMakeHeadBinding) mDataBinding).rvSticker.setVisibility(View.VISIBLE);
+      mDataBinding.ivSticker.setSelected(true);
+      mDataBinding.tvSticker.setSelected(true);
+      mDataBinding.rvSticker.setVisibility(View.VISIBLE);
     } else if (id == R.id.llFrameDesignColor) {//design color
       initFrameSelection();
-      ((ActivityMakeHeadBinding) mDataBinding).tvDesignColor.setSelected(true);
-      ((ActivityMakeHeadBinding) mDataBinding).viewDesignColor.setVisibility(View.VISIBLE);
+      mDataBinding.tvDesignColor.setSelected(true);
+      mDataBinding.viewDesignColor.setVisibility(View.VISIBLE);
 
       // The list is emptied before refilling so design and solid entries never mix; without the
       // clear each tab switch would append another twenty items.
@@ -490,8 +490,8 @@ public class MakeHeadActivity extends BaseNoModelActivity<ActivityMakeHeadBindin
 
     } else if (id == R.id.llFrameSolidColor) {//solid color
       initFrameSelection();
-      ((ActivityMakeHeadBinding) mDataBinding).tvSolidColor.setSelected(true);
-      ((ActivityMakeHeadBinding) mDataBinding).viewSolidColor.setVisibility(View.VISIBLE);
+      mDataBinding.tvSolidColor.setSelected(true);
+      mDataBinding.viewSolidColor.setVisibility(View.VISIBLE);
 
       // The same list object is reused for both frame sets, so clearing here also empties what the
       // adapter was given earlier before setList replaces its data.
@@ -501,40 +501,40 @@ public class MakeHeadActivity extends BaseNoModelActivity<ActivityMakeHeadBindin
 
     } else if (id == R.id.ivCornerMarkerTopLeft) {//upper left corner mark
       initCornerMarker();
-      ((ActivityMakeHeadBinding) mDataBinding).ivTopLeftSelected.setVisibility(View.VISIBLE);
+      mDataBinding.ivTopLeftSelected.setVisibility(View.VISIBLE);
       FrameLayout.LayoutParams layoutParams =
-          (FrameLayout.LayoutParams) ((ActivityMakeHeadBinding) mDataBinding).ivCornerMarkerImage.getLayoutParams();
+          (FrameLayout.LayoutParams) mDataBinding.ivCornerMarkerImage.getLayoutParams();
       // Left gravity alone keeps the vertical default, which places the mark at the top left.
       layoutParams.gravity = Gravity.LEFT;
-      ((ActivityMakeHeadBinding) mDataBinding).ivCornerMarkerImage.setLayoutParams(layoutParams);
+      mDataBinding.ivCornerMarkerImage.setLayoutParams(layoutParams);
     } else if (id == R.id.ivCornerMarkerTopRight) {//upper right corner mark
       initCornerMarker();
-      ((ActivityMakeHeadBinding) mDataBinding).ivTopRightSelected.setVisibility(View.VISIBLE);
+      mDataBinding.ivTopRightSelected.setVisibility(View.VISIBLE);
       FrameLayout.LayoutParams layoutParams =
-          (FrameLayout.LayoutParams) ((ActivityMakeHeadBinding) mDataBinding).ivCornerMarkerImage.getLayoutParams();
+          (FrameLayout.LayoutParams) mDataBinding.ivCornerMarkerImage.getLayoutParams();
       layoutParams.gravity = Gravity.RIGHT;
-      ((ActivityMakeHeadBinding) mDataBinding).ivCornerMarkerImage.setLayoutParams(layoutParams);
+      mDataBinding.ivCornerMarkerImage.setLayoutParams(layoutParams);
     } else if (id == R.id.ivCornerMarkerBottomLeft) {//lower left corner mark
       initCornerMarker();
-      ((ActivityMakeHeadBinding) mDataBinding).ivBottomLeftSelected.setVisibility(View.VISIBLE);
+      mDataBinding.ivBottomLeftSelected.setVisibility(View.VISIBLE);
       FrameLayout.LayoutParams layoutParams =
-          (FrameLayout.LayoutParams) ((ActivityMakeHeadBinding) mDataBinding).ivCornerMarkerImage.getLayoutParams();
+          (FrameLayout.LayoutParams) mDataBinding.ivCornerMarkerImage.getLayoutParams();
       // Bottom alone keeps the horizontal default, which places the mark at the bottom left.
       layoutParams.gravity = Gravity.BOTTOM;
-      ((ActivityMakeHeadBinding) mDataBinding).ivCornerMarkerImage.setLayoutParams(layoutParams);
+      mDataBinding.ivCornerMarkerImage.setLayoutParams(layoutParams);
     } else if (id == R.id.ivCornerMarkerBottomRight) {//lower right corner mark
       initCornerMarker();
-      ((ActivityMakeHeadBinding) mDataBinding).ivBottomRightSelected.setVisibility(View.VISIBLE);
+      mDataBinding.ivBottomRightSelected.setVisibility(View.VISIBLE);
       FrameLayout.LayoutParams layoutParams =
-          (FrameLayout.LayoutParams) ((ActivityMakeHeadBinding) mDataBinding).ivCornerMarkerImage.getLayoutParams();
+          (FrameLayout.LayoutParams) mDataBinding.ivCornerMarkerImage.getLayoutParams();
       // Both flags are combined so the mark sits in the bottom right corner.
       layoutParams.gravity = Gravity.BOTTOM | Gravity.RIGHT;
-      ((ActivityMakeHeadBinding) mDataBinding).ivCornerMarkerImage.setLayoutParams(layoutParams);
+      mDataBinding.ivCornerMarkerImage.setLayoutParams(layoutParams);
     } else if (id == R.id.ivCornerMarkerPicture) {//Corner detail picture
-      ((ActivityMakeHeadBinding) mDataBinding).ivCornerMarkerImage.setVisibility(View.VISIBLE);
+      mDataBinding.ivCornerMarkerImage.setVisibility(View.VISIBLE);
       Glide.with(this).load(selectedPicturePath)
-          .into(((ActivityMakeHeadBinding) mDataBinding).ivCornerMarkerImage);
-      ((ActivityMakeHeadBinding) mDataBinding).ivPictureSelector.setVisibility(View.VISIBLE);
+          .into(mDataBinding.ivCornerMarkerImage);
+      mDataBinding.ivPictureSelector.setVisibility(View.VISIBLE);
 
       // Showing the picked photo as the corner mark clears every preset selection, so no preset
       // icon stays highlighted.
@@ -560,9 +560,9 @@ public class MakeHeadActivity extends BaseNoModelActivity<ActivityMakeHeadBindin
       AlbumUtil.pickPicture(this, 100);
     } else if (id == R.id.tvMakeHeadPreserve) {//preserve
       showDialog(getString(R.string.loading));
-      ((ActivityMakeHeadBinding) mDataBinding).stickerView.setShowHelpToolFlag(false);
+      mDataBinding.stickerView.setShowHelpToolFlag(false);
 
-      ((ActivityMakeHeadBinding) mDataBinding).stickerView.postDelayed(new Runnable() {
+      mDataBinding.stickerView.postDelayed(new Runnable() {
         @Override
         public void run() {
           TaskUtil.start(new TaskUtil.Callback<Bitmap>() {
@@ -570,7 +570,7 @@ public class MakeHeadActivity extends BaseNoModelActivity<ActivityMakeHeadBindin
             public void doBackground(Emitter<Bitmap> emitter) {
               // The whole frame layout is rendered, so background, zoomed image, corner mark and
               // stickers all end up in one saved bitmap.
-              Bitmap bitmap = ImageUtils.view2Bitmap(((ActivityMakeHeadBinding) mDataBinding).flMakeHead);
+              Bitmap bitmap = ImageUtils.view2Bitmap(mDataBinding.flMakeHead);
               emitter.onNext(bitmap);
             }
 
@@ -599,21 +599,21 @@ public class MakeHeadActivity extends BaseNoModelActivity<ActivityMakeHeadBindin
     // Cancelled picks and other request codes leave the corner mark unchanged.
     if (resultCode == RESULT_OK) {
       if (requestCode == 100) {
-        ((ActivityMakeHeadBinding) mDataBinding).ivCornerMarkerImage.setVisibility(View.VISIBLE);
+        mDataBinding.ivCornerMarkerImage.setVisibility(View.VISIBLE);
         // The path is kept so the picture button can reload the same photo as the corner mark
         // later.
         selectedPicturePath = getImagePath(data);
 
-        ((ActivityMakeHeadBinding) mDataBinding).rlPicture.setVisibility(View.VISIBLE);
-        ((ActivityMakeHeadBinding) mDataBinding).ivPictureSelector.setVisibility(View.VISIBLE);
+        mDataBinding.rlPicture.setVisibility(View.VISIBLE);
+        mDataBinding.ivPictureSelector.setVisibility(View.VISIBLE);
 
         // The same photo is loaded twice, once as the preview thumbnail and once as the corner
         // mark on the head image.
         Glide.with(this).load(selectedPicturePath)
-            .into(((ActivityMakeHeadBinding) mDataBinding).ivCornerMarkerPicture);
+            .into(mDataBinding.ivCornerMarkerPicture);
 
         Glide.with(this).load(selectedPicturePath)
-            .into(((ActivityMakeHeadBinding) mDataBinding).ivCornerMarkerImage);
+            .into(mDataBinding.ivCornerMarkerImage);
 
         for (CornerMarkerBean bean : cornerMarkerBeans) {
           if (bean.getSelect()) {
