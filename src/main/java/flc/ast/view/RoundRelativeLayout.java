@@ -64,7 +64,7 @@ public class RoundRelativeLayout extends RelativeLayout {
     /**
      * Invalidates so the new radius shows on the next draw.
      */
-    public void setRectAdius(float radius) {
+    public void setRectRadius(float radius) {
         this.cornerRadius = radius;
         invalidate();
     }

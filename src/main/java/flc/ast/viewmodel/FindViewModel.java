@@ -23,8 +23,8 @@ public class FindViewModel extends BaseViewModel {
      * The response is pushed to mFindBean, and a failure posts a fixed message to mError. The page
      * number is sent as the second request argument.
      */
-    public void getFindData(String diyid, int channelid, int pagesize) {
-        addDisposable(TagApiClient.getTagService().getFind(diyid, channelid, pagesize)
+    public void getFindData(String diyid, int page, int pagesize) {
+        addDisposable(TagApiClient.getTagService().getFind(diyid, page, pagesize)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<FindBean>() {

@@ -65,8 +65,8 @@ public class HomeViewModel extends BaseViewModel {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<HomeTagBean>() {
                     @Override
-                    public void accept(HomeTagBean bean1) throws Throwable {
-                        mHomeTagBean.setValue(bean1);
+                    public void accept(HomeTagBean homeTagBean) throws Throwable {
+                        mHomeTagBean.setValue(homeTagBean);
                     }
                 }, new Consumer<Throwable>() {
                     @Override
@@ -92,10 +92,10 @@ public class HomeViewModel extends BaseViewModel {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<HomeClassifyBean>() {
                     @Override
-                    public void accept(HomeClassifyBean bean1) throws Throwable {
+                    public void accept(HomeClassifyBean homeClassifyBean) throws Throwable {
                         // setValue is safe here only because delivery was moved back to the main
                         // thread above.
-                        mHomeClassifyBean.setValue(bean1);
+                        mHomeClassifyBean.setValue(homeClassifyBean);
                     }
                 }, new Consumer<Throwable>() {
                     @Override
