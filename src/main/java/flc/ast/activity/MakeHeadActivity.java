@@ -454,14 +454,8 @@ public class MakeHeadActivity extends BaseNoModelActivity<ActivityMakeHeadBindin
       mDataBinding.tvFrame.setSelected(true);
       mDataBinding.llFrame.setVisibility(View.VISIBLE);
       mDataBinding.rvMakeHead.setVisibility(View.VISIBLE);
-
-      initFrameSelection();
-      mDataBinding.tvDesignColor.setSelected(true);
-      mDataBinding.viewDesignColor.setVisibility(View.VISIBLE);
-      frameBeans.clear();
-      addDesignColorData();
-      mFrameAdapter.setList(frameBeans);
-
+      // The frame tool opens on the design colours, as the design colour tab shows them.
+      onClick(mDataBinding.llFrameDesignColor);
     } else if (id == R.id.llMakeHeadZoom) {//zoom
       initSelection();
       mDataBinding.ivZoom.setSelected(true);
